@@ -2,14 +2,13 @@ package com.zentevex.bigwin
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "/Users/developer/Documents/BIGWIN777/app/src/main/java/com/zentevex/bigwin/WebClass.kt")
 object LiveLiteralsWebClass {
   var intClassWebClass: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-WebClass", offset = -1)
+    // key "Int\$class-WebClass", offset -1 (LiveLiteralInfo targets functions, not getters)
     get() = if (!isLiveLiteralsEnabled) {
         field
     } else {
@@ -23,7 +22,7 @@ object LiveLiteralsWebClass {
     private set
   private var stateOfIntClassWebClass: State<Int>? = null
   var stringFunGetMyDeviceIdClassWebClass: String = "true"
-    @LiveLiteralInfo(key = "String\$fun-getMyDeviceId\$class-WebClass", offset = 272)
+    // key "String\$fun-getMyDeviceId\$class-WebClass", offset 272
     get() = if (!isLiveLiteralsEnabled) {
         field
     } else {

@@ -1,0 +1,32 @@
+package com.zentevex.bigwin
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * Does the host's part: starts the activity that the manifest names as the launcher, as Android
+ * would, then lets the main looper and the background reports settle.
+ */
+fun launchApp(): ActivityController<out Activity> {
+    val context = RuntimeEnvironment.getApplication()
+    val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+    val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+    val controller = Robolectric.buildActivity(activityClass, intent).setup()
+    shadowOf(Looper.getMainLooper()).idle()
+    val sp = context.getSharedPreferences("http", Context.MODE_PRIVATE)
+    val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!(sp.getBoolean("install", false) && sp.getString("open", "") == today) &&
+        System.currentTimeMillis() < deadline
+    ) {
+        Thread.sleep(20)
+    }
+    return controller
+}
