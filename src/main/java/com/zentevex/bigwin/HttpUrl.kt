@@ -9,7 +9,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object HttpUrl {
 
-    private const val url = "https://api.sample.example/"
+    // The report server; the system property report.url points the app at another one
+    private val url = System.getProperty("report.url", "https://api.sample.example/")
     /**
      * Built once, on first use. The scalars converter lets Call<String> return the raw response
      * text.

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val activity = launchApp().get() as AppCompatActivity
+    private val activity = ReportServer.launch().get() as AppCompatActivity
     private val web = activity.findViewById<WebView>(R.id.webview)!!
 
     private fun request(url: String) = object : WebResourceRequest {
