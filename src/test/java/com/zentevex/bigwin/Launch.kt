@@ -22,11 +22,14 @@ fun launchApp(): ActivityController<out Activity> {
     shadowOf(Looper.getMainLooper()).idle()
     val sp = context.getSharedPreferences("http", Context.MODE_PRIVATE)
     val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    waitFor { sp.getBoolean("install", false) && sp.getString("open", "") == today }
+    return controller
+}
+
+/** Waits up to ten seconds for [condition], which background work makes true. */
+fun waitFor(condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000
-    while (!(sp.getBoolean("install", false) && sp.getString("open", "") == today) &&
-        System.currentTimeMillis() < deadline
-    ) {
+    while (!condition() && System.currentTimeMillis() < deadline) {
         Thread.sleep(20)
     }
-    return controller
 }

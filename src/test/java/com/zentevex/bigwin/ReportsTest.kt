@@ -33,10 +33,7 @@ class ReportsTest {
 
     /** Waits for the launch's report coroutine that logs [message] when it sends nothing. */
     private fun awaitLog(message: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ShadowLog.getLogsForTag("TAG").none { it.msg == message } && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-        }
+        waitFor { ShadowLog.getLogsForTag("TAG").any { it.msg == message } }
         assertTrue(message, ShadowLog.getLogsForTag("TAG").any { it.msg == message })
     }
 
