@@ -26,10 +26,11 @@ fun launchApp(): ActivityController<out Activity> {
     return controller
 }
 
-/** Waits up to ten seconds for [condition], which background work makes true. */
-fun waitFor(condition: () -> Boolean) {
+/** Waits up to ten seconds for [condition], which background work makes true; gives its last value. */
+fun waitFor(condition: () -> Boolean): Boolean {
     val deadline = System.currentTimeMillis() + 10_000
     while (!condition() && System.currentTimeMillis() < deadline) {
         Thread.sleep(20)
     }
+    return condition()
 }

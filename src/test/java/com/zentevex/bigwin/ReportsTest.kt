@@ -33,8 +33,7 @@ class ReportsTest {
 
     /** Waits for the launch's report coroutine that logs [message] when it sends nothing. */
     private fun awaitLog(message: String) {
-        waitFor { ShadowLog.getLogsForTag("TAG").any { it.msg == message } }
-        assertTrue(message, ShadowLog.getLogsForTag("TAG").any { it.msg == message })
+        assertTrue(message, waitFor { ShadowLog.getLogsForTag("TAG").any { it.msg == message } })
     }
 
     @Test
