@@ -57,7 +57,7 @@ fun WebView.setWebViewClientKT(activity: AppCompatActivity, page: () -> Unit) {
         // Web and javascript URLs stay in the WebView, other schemes go to an external app
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             val url = request?.url?.toString() ?: ""
-            if (TextUtils.isEmpty(url) || ".js".endsWith(url)) {
+            if (TextUtils.isEmpty(url) || url.endsWith(".js")) {
                 return super.shouldOverrideUrlLoading(view, request)
             } else if (url.startsWith("http://") || url.startsWith("https://")) {
                 view?.loadUrl(url)
@@ -78,8 +78,10 @@ fun WebView.setWebViewClientKT(activity: AppCompatActivity, page: () -> Unit) {
     })
     this.setDownloadListener { url, _, _, _, _ ->
         Log.e("TAG - DownloadListener", "url: $url")
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        activity.startActivity(intent)
+        try {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+            activity.startActivity(intent)
+        } catch (e: Exception) {}
     }
     this.setWebChromeClient(object : WebChromeClient() {
         override fun onJsAlert(

@@ -114,6 +114,12 @@ class MainActivityTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://www.play.example/file.apk", intent.dataString)
+
+        // A blob URL that no app can view leaves the screen running
+        shadowOf(activity.application).checkActivities(true)
+        shadowOf(web).downloadListener.onDownloadStart("blob:https://www.play.example/1", "agent", "", "", 10)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
