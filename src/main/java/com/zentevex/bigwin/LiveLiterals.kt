@@ -23,11 +23,11 @@ internal object LiveLiterals {
         private var whenBranch: String = "1"
 
         // Cached live-literal states, created on first access while live literals are enabled
-        private var liveLiteralState: State<Int>? = null
-        private var liveLiteralState2: State<String>? = null
-        private var liveLiteralState3: State<String>? = null
-        private var liveLiteralState4: State<String>? = null
-        private var liveLiteralState5: State<String>? = null
+        private var classIntState: State<Int>? = null
+        private var channelKeyState: State<String>? = null
+        private var replaceOldState: State<String>? = null
+        private var replaceNewState: State<String>? = null
+        private var whenBranchState: State<String>? = null
 
         // type: Int
         // Offset: -1
@@ -40,7 +40,7 @@ internal object LiveLiterals {
             }
             // A local copy is needed because a mutable property cannot be smart-cast after the
             // null check.
-            var state = liveLiteralState
+            var state = classIntState
             if (state == null) {
                 // The key here must match the annotation key character for character, since both
                 // name the same literal. The field is read only at this point, as the starting
@@ -50,7 +50,7 @@ internal object LiveLiterals {
                 // The State is stored before returning, so it is created at most once per getter
                 // on a single thread. Later calls reuse it, and the value is not reset to the
                 // field.
-                liveLiteralState = state
+                classIntState = state
             }
             // Reading value from a Compose State inside a composition records the read, so a
             // changed value can trigger recomposition of the caller.
@@ -63,10 +63,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return channelKey
             }
-            var state = liveLiteralState2
+            var state = channelKeyState
             if (state == null) {
                 state = liveLiteral("String\$arg-0\$call-getString\$val-tmp0_safe_receiver\$val-tmp1_elvis_lhs\$fun-getChannel\$class-ChannerUtils", channelKey)
-                liveLiteralState2 = state
+                channelKeyState = state
             }
             return state.value
         }
@@ -77,13 +77,13 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return replaceOld
             }
-            var state = liveLiteralState3
+            var state = replaceOldState
             if (state == null) {
                 // Both arguments of the same replace call get their own key, arg-0 here and arg-1
                 // below. They are therefore tracked and changed independently, though they share a
                 // call site.
                 state = liveLiteral("String\$arg-0\$call-replace\$else\$when\$val-tmp1_elvis_lhs\$fun-getChannel\$class-ChannerUtils", replaceOld)
-                liveLiteralState3 = state
+                replaceOldState = state
             }
             return state.value
         }
@@ -94,10 +94,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return replaceNew
             }
-            var state = liveLiteralState4
+            var state = replaceNewState
             if (state == null) {
                 state = liveLiteral("String\$arg-1\$call-replace\$else\$when\$val-tmp1_elvis_lhs\$fun-getChannel\$class-ChannerUtils", replaceNew)
-                liveLiteralState4 = state
+                replaceNewState = state
             }
             return state.value
         }
@@ -108,16 +108,16 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return whenBranch
             }
-            var state = liveLiteralState5
+            var state = whenBranchState
             if (state == null) {
                 state = liveLiteral("String\$branch\$when\$fun-getChannel\$class-ChannerUtils", whenBranch)
-                liveLiteralState5 = state
+                whenBranchState = state
             }
             return state.value
         }
     }
     /**
-     * This object follows the same pattern, continuing the numbering of the cached state fields.
+     * This object follows the same pattern, each literal's field with a state field named after it.
      * Each getter below owns exactly one of those fields.
      */
     @LiveLiteralFileInfo(file = "/Users/devuser/Documents/BIGWIN777/app/src/main/java/com/zentevex/bigwin/HttpUrl.kt")
@@ -145,27 +145,27 @@ internal object LiveLiterals {
         private var androidBranch: String = ""
 
         // Cached live-literal states, created on first access while live literals are enabled
-        private var liveLiteralState6: State<Int>? = null
+        private var classIntState: State<Int>? = null
         /**
-         * Each cache field belongs to exactly one getter. For example, liveLiteralState7 backs the
-         * install prefix getter and liveLiteralState8 the open prefix getter. Sharing a field
+         * Each cache field belongs to exactly one getter. For example, installPrefixState backs the
+         * install prefix getter and openPrefixState the open prefix getter. Sharing a field
          * between two getters would return one literal's value for the other.
          */
-        private var liveLiteralState7: State<String>? = null
-        private var liveLiteralState8: State<String>? = null
-        private var liveLiteralState9: State<String>? = null
-        private var liveLiteralState10: State<String>? = null
-        private var liveLiteralState11: State<String>? = null
-        private var liveLiteralState12: State<String>? = null
-        private var liveLiteralState13: State<String>? = null
-        private var liveLiteralState14: State<String>? = null
-        private var liveLiteralState15: State<String>? = null
-        private var liveLiteralState16: State<String>? = null
-        private var liveLiteralState17: State<String>? = null
-        private var liveLiteralState18: State<String>? = null
-        private var liveLiteralState19: State<String>? = null
-        private var liveLiteralState20: State<String>? = null
-        private var liveLiteralState21: State<String>? = null
+        private var installPrefixState: State<String>? = null
+        private var openPrefixState: State<String>? = null
+        private var installSeparator1State: State<String>? = null
+        private var openSeparator1State: State<String>? = null
+        private var installSeparator2State: State<String>? = null
+        private var openSeparator2State: State<String>? = null
+        private var installSeparator3State: State<String>? = null
+        private var openSeparator3State: State<String>? = null
+        private var tagInstallState: State<String>? = null
+        private var tagOpenState: State<String>? = null
+        private var androidBranchState: State<String>? = null
+        private var installUrlBranchState: State<String>? = null
+        private var openUrlBranchState: State<String>? = null
+        private var installResultState: State<String>? = null
+        private var openResultState: State<String>? = null
 
         // type: Int
         // Offset: -1
@@ -174,12 +174,12 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return classInt
             }
-            var state = liveLiteralState6
+            var state = classIntState
             if (state == null) {
                 // The State type must match the field type, so the Int literal gets State<Int>
                 // while every other literal in this object uses State<String>.
                 state = liveLiteral("Int\$class-HttpUrl", classInt)
-                liveLiteralState6 = state
+                classIntState = state
             }
             return state.value
         }
@@ -190,12 +190,12 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return installPrefix
             }
-            var state = liveLiteralState7
+            var state = installPrefixState
             if (state == null) {
                 // Keys for pieces of the same string differ only in the leading index, here 0,
                 // then 2, 4 and 6 below. Changing an index changes which piece the key names.
                 state = liveLiteral("String\$0\$str\$arg-1\$call-e\$try\$fun-user_install_report\$class-HttpUrl", installPrefix)
-                liveLiteralState7 = state
+                installPrefixState = state
             }
             return state.value
         }
@@ -206,10 +206,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return openPrefix
             }
-            var state = liveLiteralState8
+            var state = openPrefixState
             if (state == null) {
                 state = liveLiteral("String\$0\$str\$arg-1\$call-e\$try\$fun-user_open_report\$class-HttpUrl", openPrefix)
-                liveLiteralState8 = state
+                openPrefixState = state
             }
             return state.value
         }
@@ -220,10 +220,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return installSeparator1
             }
-            var state = liveLiteralState9
+            var state = installSeparator1State
             if (state == null) {
                 state = liveLiteral("String\$2\$str\$arg-1\$call-e\$try\$fun-user_install_report\$class-HttpUrl", installSeparator1)
-                liveLiteralState9 = state
+                installSeparator1State = state
             }
             return state.value
         }
@@ -234,10 +234,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return openSeparator1
             }
-            var state = liveLiteralState10
+            var state = openSeparator1State
             if (state == null) {
                 state = liveLiteral("String\$2\$str\$arg-1\$call-e\$try\$fun-user_open_report\$class-HttpUrl", openSeparator1)
-                liveLiteralState10 = state
+                openSeparator1State = state
             }
             return state.value
         }
@@ -248,10 +248,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return installSeparator2
             }
-            var state = liveLiteralState11
+            var state = installSeparator2State
             if (state == null) {
                 state = liveLiteral("String\$4\$str\$arg-1\$call-e\$try\$fun-user_install_report\$class-HttpUrl", installSeparator2)
-                liveLiteralState11 = state
+                installSeparator2State = state
             }
             return state.value
         }
@@ -262,10 +262,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return openSeparator2
             }
-            var state = liveLiteralState12
+            var state = openSeparator2State
             if (state == null) {
                 state = liveLiteral("String\$4\$str\$arg-1\$call-e\$try\$fun-user_open_report\$class-HttpUrl", openSeparator2)
-                liveLiteralState12 = state
+                openSeparator2State = state
             }
             return state.value
         }
@@ -276,10 +276,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return installSeparator3
             }
-            var state = liveLiteralState13
+            var state = installSeparator3State
             if (state == null) {
                 state = liveLiteral("String\$6\$str\$arg-1\$call-e\$try\$fun-user_install_report\$class-HttpUrl", installSeparator3)
-                liveLiteralState13 = state
+                installSeparator3State = state
             }
             return state.value
         }
@@ -290,10 +290,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return openSeparator3
             }
-            var state = liveLiteralState14
+            var state = openSeparator3State
             if (state == null) {
                 state = liveLiteral("String\$6\$str\$arg-1\$call-e\$try\$fun-user_open_report\$class-HttpUrl", openSeparator3)
-                liveLiteralState14 = state
+                openSeparator3State = state
             }
             return state.value
         }
@@ -304,12 +304,12 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return tagInstall
             }
-            var state = liveLiteralState15
+            var state = tagInstallState
             if (state == null) {
                 // The install and open tags have the same text but different keys, because each
                 // key names the function it sits in.
                 state = liveLiteral("String\$arg-0\$call-e\$try\$fun-user_install_report\$class-HttpUrl", tagInstall)
-                liveLiteralState15 = state
+                tagInstallState = state
             }
             return state.value
         }
@@ -320,10 +320,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return tagOpen
             }
-            var state = liveLiteralState16
+            var state = tagOpenState
             if (state == null) {
                 state = liveLiteral("String\$arg-0\$call-e\$try\$fun-user_open_report\$class-HttpUrl", tagOpen)
-                liveLiteralState16 = state
+                tagOpenState = state
             }
             return state.value
         }
@@ -334,10 +334,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return androidBranch
             }
-            var state = liveLiteralState17
+            var state = androidBranchState
             if (state == null) {
                 state = liveLiteral("String\$branch\$if\$fun-getAndroid\$class-HttpUrl", androidBranch)
-                liveLiteralState17 = state
+                androidBranchState = state
             }
             return state.value
         }
@@ -348,10 +348,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return installUrlBranch
             }
-            var state = liveLiteralState18
+            var state = installUrlBranchState
             if (state == null) {
                 state = liveLiteral("String\$branch\$if\$val-url\$try\$fun-user_install_report\$class-HttpUrl", installUrlBranch)
-                liveLiteralState18 = state
+                installUrlBranchState = state
             }
             return state.value
         }
@@ -362,10 +362,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return openUrlBranch
             }
-            var state = liveLiteralState19
+            var state = openUrlBranchState
             if (state == null) {
                 state = liveLiteral("String\$branch\$if\$val-url\$try\$fun-user_open_report\$class-HttpUrl", openUrlBranch)
-                liveLiteralState19 = state
+                openUrlBranchState = state
             }
             return state.value
         }
@@ -376,12 +376,12 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return installResult
             }
-            var state = liveLiteralState20
+            var state = installResultState
             if (state == null) {
                 // This key names only the enclosing function, with no argument or branch part.
                 // Keep it that way so it stays apart from the other keys of the same function.
                 state = liveLiteral("String\$fun-user_install_report\$class-HttpUrl", installResult)
-                liveLiteralState20 = state
+                installResultState = state
             }
             return state.value
         }
@@ -392,10 +392,10 @@ internal object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return openResult
             }
-            var state = liveLiteralState21
+            var state = openResultState
             if (state == null) {
                 state = liveLiteral("String\$fun-user_open_report\$class-HttpUrl", openResult)
-                liveLiteralState21 = state
+                openResultState = state
             }
             return state.value
         }
