@@ -8,7 +8,7 @@ object ChannerUtils {
     fun getChannel(context: Context): String {
         // Reads the zzw_QUDAO manifest meta-data and removes every "_btn" in it, so "abc_btn"
         // becomes "abc". A missing key falls back to "nameless9".
-        return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData
+        return context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
             .getString("zzw_QUDAO")?.replace("_btn", "")
             ?: "nameless9"
     }
