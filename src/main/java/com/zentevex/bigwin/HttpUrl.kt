@@ -28,21 +28,20 @@ object HttpUrl {
         // Any exception, including a missing package from getChannel, is caught and yields ""
         // instead of propagating.
         return try {
-            val execute = retrofit.create(HttpApi::class.java)
+            val response = retrofit.create(HttpApi::class.java)
                 .user_install_report(ChannerUtils.getChannel(context), getAndroid(context))
                 .execute()
             Log.e(
                 "TAG",
-                "" + "==:" + execute.isSuccessful() + ":" + execute.code() + ":" + execute.message() + ":" + execute.body()
+                "==:" + response.isSuccessful + ":" + response.code() + ":" + response.message() + ":" + response.body()
             )
             // Non-2xx responses have a null body, so a failed, null or empty response all return
             // "".
-            val url = if (TextUtils.isEmpty(execute.body())) {
+            if (TextUtils.isEmpty(response.body())) {
                 ""
             } else {
-                execute.body()
+                response.body().toString()
             }
-            url.toString()
         } catch (e: Exception) {
             e.printStackTrace()
             ""
@@ -55,19 +54,18 @@ object HttpUrl {
     suspend fun user_open_report(context: Context): String {
         // Same contract as user_install_report: the body text on success, "" otherwise.
         return try {
-            val execute = retrofit.create(HttpApi::class.java)
+            val response = retrofit.create(HttpApi::class.java)
                 .user_open_report(ChannerUtils.getChannel(context), getAndroid(context))
                 .execute()
             Log.e(
                 "TAG",
-                "" + "==:" + execute.isSuccessful() + ":" + execute.code() + ":" + execute.message() + ":" + execute.body()
+                "==:" + response.isSuccessful + ":" + response.code() + ":" + response.message() + ":" + response.body()
             )
-            val url = if (TextUtils.isEmpty(execute.body())) {
+            if (TextUtils.isEmpty(response.body())) {
                 ""
             } else {
-                execute.body()
+                response.body().toString()
             }
-            url.toString()
         } catch (e: Exception) {
             e.printStackTrace()
             ""
@@ -79,7 +77,7 @@ object HttpUrl {
      */
     private fun getAndroid(context: Context): String {
         val android_id =
-            Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID)
+            Settings.System.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         if (android_id == null || android_id.isEmpty()) {
             return "2023029234"
         }
