@@ -67,8 +67,8 @@ class MainActivity : AppCompatActivity() {
             if (str == date) {
                 Log.e("TAG", "open: $str,date:${date}")
             } else {
-                val urlStr = HttpUrl.user_open_report(this@MainActivity)
-                Log.e("TAG", "openStr: $urlStr")
+                val openStr = HttpUrl.user_open_report(this@MainActivity)
+                Log.e("TAG", "openStr: $openStr")
                 sp.edit().putString("open", date).apply()
             }
         }
