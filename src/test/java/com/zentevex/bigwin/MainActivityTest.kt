@@ -98,7 +98,7 @@ class MainActivityTest {
         assertEquals(1, errors)
         // The older callback is left to the newer one on this API level
         @Suppress("DEPRECATION")
-        client.onReceivedError(web, -2, "host lookup", "https://www.play.example")
+        client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "host lookup", "https://www.play.example")
         assertEquals(1, errors)
 
         val chrome = shadowOf(web).webChromeClient
